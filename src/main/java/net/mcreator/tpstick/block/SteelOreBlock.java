@@ -83,7 +83,7 @@ public class SteelOreBlock extends TpStickModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SteelDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(SteelDustItem.block, 3));
 		}
 	}
 

@@ -34,8 +34,8 @@ public class TpwandRightClickedInAirProcedure extends TpStickModElements.ModElem
 		if (!(!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null))
 			return;
 		world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
-				new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) direction.func_82601_c(), (double) direction.func_96559_d(),
-						(double) direction.func_82599_e()), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+				new CommandSource(ICommandSource.field_213139_a_, new Vec3d(direction.func_82601_c(), direction.func_96559_d(),
+						direction.func_82599_e()), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 						world.func_201672_e().func_73046_m(), null).func_197031_a(),
 				"tp");
 	}
